@@ -1,0 +1,7 @@
+package net.mcreator.oreportallite.block;
+
+public class CoaldimensionPortalBlock extends DimensionPortalBlock {
+	public CoaldimensionPortalBlock() {
+		super("coaldimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.oreportallite.block;
+
+public class DiamonddimensionPortalBlock extends DimensionPortalBlock {
+	public DiamonddimensionPortalBlock() {
+		super("diamonddimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.oreportallite.block;
+
+public class EmeralddimensionPortalBlock extends DimensionPortalBlock {
+	public EmeralddimensionPortalBlock() {
+		super("emeralddimension");
+	}
+}

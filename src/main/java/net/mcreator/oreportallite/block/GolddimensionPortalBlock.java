@@ -1,0 +1,7 @@
+package net.mcreator.oreportallite.block;
+
+public class GolddimensionPortalBlock extends DimensionPortalBlock {
+	public GolddimensionPortalBlock() {
+		super("golddimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.oreportallite.block;
+
+public class IrondimensionPortalBlock extends DimensionPortalBlock {
+	public IrondimensionPortalBlock() {
+		super("irondimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.oreportallite.block;
+
+public class LapislazulidimensionPortalBlock extends DimensionPortalBlock {
+	public LapislazulidimensionPortalBlock() {
+		super("lapislazulidimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.oreportallite.block;
+
+public class NetheritedimensionPortalBlock extends DimensionPortalBlock {
+	public NetheritedimensionPortalBlock() {
+		super("netheritedimension");
+	}
+}
