@@ -2,7 +2,6 @@ package net.mcreator.oreportallite.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class OreportalLiteModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// load() itself never calls get(); the logo item is only looked up here.
-				return new ItemStack((ItemLike) OreportalLiteModItems.ORE_PORTALLOGO.get());
+				return new ItemStack(OreportalLiteModItems.ORE_PORTALLOGO.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
